@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -132,7 +133,7 @@ public class ScreensTest {
 
 	@Test
 	public void toolbarArrowLeavesEveryScreen() {
-		Set<Class<?>> screens = new HashSet<>(java.util.Arrays.asList(TOPIC_PAGES));
+		Set<Class<?>> screens = new HashSet<>(Arrays.asList(TOPIC_PAGES));
 		screens.add(MainActivity.class);
 		screens.add(MoremotivationActivity.class);
 		screens.add(FatherActivity.class);
