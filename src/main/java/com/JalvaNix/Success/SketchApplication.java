@@ -44,10 +44,9 @@ public class SketchApplication extends Application {
 	private String getStackTrace(Throwable t) {
 		StringWriter sw = new StringWriter();
 		PrintWriter writer = new PrintWriter(sw);
-		Throwable cause = t;
-		while (cause != null) {
-			cause.printStackTrace(writer);
-			cause = cause.getCause();
+		// printStackTrace already prints each cause after the trace of t.
+		if (t != null) {
+			t.printStackTrace(writer);
 		}
 
 		String result = sw.toString();
