@@ -39,13 +39,13 @@ public class FatherActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Binds every view field by id. Each id must exist in R.layout.father with the cast type, or
-	 * the casts and calls below fail when the screen opens.
+	 * Binds every view field by id. Each id must exist in R.layout.father with the field's type, or
+	 * the assignments and calls below fail when the screen opens.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar has to be installed as the action bar first, because the getSupportActionBar
 		// calls below act on it.
 		setSupportActionBar(_toolbar);
@@ -60,9 +60,9 @@ public class FatherActivity extends AppCompatActivity {
 				}
 			});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		
 		// The quote text is set only inside this listener. Tapping again writes the same text
 		// again, so repeated taps change nothing. Nothing here saves the text, so a recreated

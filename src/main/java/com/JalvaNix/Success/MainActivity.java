@@ -104,9 +104,9 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -117,38 +117,38 @@ public class MainActivity extends AppCompatActivity {
 				}
 			});
 		
-		linear33 = (LinearLayout) findViewById(R.id.linear33);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		linear25 = (LinearLayout) findViewById(R.id.linear25);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		linear26 = (LinearLayout) findViewById(R.id.linear26);
-		imageview11 = (ImageView) findViewById(R.id.imageview11);
-		linear27 = (LinearLayout) findViewById(R.id.linear27);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		linear28 = (LinearLayout) findViewById(R.id.linear28);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
-		linear29 = (LinearLayout) findViewById(R.id.linear29);
-		imageview8 = (ImageView) findViewById(R.id.imageview8);
-		linear30 = (LinearLayout) findViewById(R.id.linear30);
-		imageview9 = (ImageView) findViewById(R.id.imageview9);
-		linear31 = (LinearLayout) findViewById(R.id.linear31);
-		button2 = (Button) findViewById(R.id.button2);
-		button4 = (Button) findViewById(R.id.button4);
-		button9 = (Button) findViewById(R.id.button9);
-		button10 = (Button) findViewById(R.id.button10);
-		button18 = (Button) findViewById(R.id.button18);
-		button1 = (Button) findViewById(R.id.button1);
-		button14 = (Button) findViewById(R.id.button14);
-		button3 = (Button) findViewById(R.id.button3);
-		button20 = (Button) findViewById(R.id.button20);
+		linear33 = findViewById(R.id.linear33);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear22 = findViewById(R.id.linear22);
+		adview1 = findViewById(R.id.adview1);
+		linear1 = findViewById(R.id.linear1);
+		imageview2 = findViewById(R.id.imageview2);
+		linear23 = findViewById(R.id.linear23);
+		imageview3 = findViewById(R.id.imageview3);
+		linear24 = findViewById(R.id.linear24);
+		imageview5 = findViewById(R.id.imageview5);
+		linear25 = findViewById(R.id.linear25);
+		imageview4 = findViewById(R.id.imageview4);
+		linear26 = findViewById(R.id.linear26);
+		imageview11 = findViewById(R.id.imageview11);
+		linear27 = findViewById(R.id.linear27);
+		imageview7 = findViewById(R.id.imageview7);
+		linear28 = findViewById(R.id.linear28);
+		imageview10 = findViewById(R.id.imageview10);
+		linear29 = findViewById(R.id.linear29);
+		imageview8 = findViewById(R.id.imageview8);
+		linear30 = findViewById(R.id.linear30);
+		imageview9 = findViewById(R.id.imageview9);
+		linear31 = findViewById(R.id.linear31);
+		button2 = findViewById(R.id.button2);
+		button4 = findViewById(R.id.button4);
+		button9 = findViewById(R.id.button9);
+		button10 = findViewById(R.id.button10);
+		button18 = findViewById(R.id.button18);
+		button1 = findViewById(R.id.button1);
+		button14 = findViewById(R.id.button14);
+		button3 = findViewById(R.id.button3);
+		button20 = findViewById(R.id.button20);
 		
 		linear1.setOnClickListener(new View.OnClickListener() {
 				@Override

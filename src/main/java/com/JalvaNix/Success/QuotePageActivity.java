@@ -24,7 +24,7 @@ public abstract class QuotePageActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -35,7 +35,7 @@ public abstract class QuotePageActivity extends AppCompatActivity {
 				}
 			});
 		
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 		textview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
