@@ -268,24 +268,24 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// One drawable object becomes the background of all nine rows. Any later change to linear2
+		// One drawable object becomes the background of all nine rows. Any later change to rowBackground
 		// shows on every one of them.
-		GradientDrawable linear2 = new GradientDrawable();
+		GradientDrawable rowBackground = new GradientDrawable();
 		// setCornerRadius takes pixels, not dp, so a radius of 60 looks smaller on denser screens.
 		double x = 60;
 		// With #RRGGBB, parseColor gives an opaque colour with alpha FF implied. A malformed
 		// string here would throw IllegalArgumentException.
-		linear2.setColor(Color.parseColor("#B2FF59"));
-		linear2.setCornerRadius((float)x);
-		linear23.setBackground(linear2);
-		linear24.setBackground(linear2);
-		linear25.setBackground(linear2);
-		linear26.setBackground(linear2);
-		linear27.setBackground(linear2);
-		linear28.setBackground(linear2);
-		linear29.setBackground(linear2);
-		linear30.setBackground(linear2);
-		linear31.setBackground(linear2);
+		rowBackground.setColor(Color.parseColor("#B2FF59"));
+		rowBackground.setCornerRadius((float)x);
+		linear23.setBackground(rowBackground);
+		linear24.setBackground(rowBackground);
+		linear25.setBackground(rowBackground);
+		linear26.setBackground(rowBackground);
+		linear27.setBackground(rowBackground);
+		linear28.setBackground(rowBackground);
+		linear29.setBackground(rowBackground);
+		linear30.setBackground(rowBackground);
+		linear31.setBackground(rowBackground);
 		// The device registered under this hashed id gets test ads, and every other device gets
 		// live ads.
 		AdRequest ads = new AdRequest.Builder().addTestDevice("248160D5FB8BA035862AA96D22F0FC3B").build();
