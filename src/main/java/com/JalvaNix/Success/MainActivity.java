@@ -271,12 +271,11 @@ public class MainActivity extends AppCompatActivity {
 		// One drawable object becomes the background of all nine rows. Any later change to rowBackground
 		// shows on every one of them.
 		GradientDrawable rowBackground = new GradientDrawable();
-		// setCornerRadius takes pixels, not dp, so a radius of 60 looks smaller on denser screens.
-		double x = 60;
 		// With #RRGGBB, parseColor gives an opaque colour with alpha FF implied. A malformed
 		// string here would throw IllegalArgumentException.
 		rowBackground.setColor(Color.parseColor("#B2FF59"));
-		rowBackground.setCornerRadius((float)x);
+		// setCornerRadius takes pixels, not dp, so a radius of 60 looks smaller on denser screens.
+		rowBackground.setCornerRadius(60);
 		linear23.setBackground(rowBackground);
 		linear24.setBackground(rowBackground);
 		linear25.setBackground(rowBackground);
@@ -288,10 +287,9 @@ public class MainActivity extends AppCompatActivity {
 		linear31.setBackground(rowBackground);
 		// The device registered under this hashed id gets test ads, and every other device gets
 		// live ads.
-		AdRequest ads = new AdRequest.Builder().addTestDevice("248160D5FB8BA035862AA96D22F0FC3B").build();
 		// The load is asynchronous, and adview1 stays empty until an ad arrives. A failed load
 		// leaves it empty without affecting the buttons.
-		adview1.loadAd(ads);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("248160D5FB8BA035862AA96D22F0FC3B").build());
 	}
 	
 	
