@@ -3,6 +3,7 @@ package com.JalvaNix.Success;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,8 +71,7 @@ public class MotivafriendshipsActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				 textview4.setText("~ Take a shower. Wash away every trace of yesterday. Of smells. Of weary skin. Get dressed. Make coffee, windows open, the sun shining through. Hold the cup with two hands and notice that you feel the feeling of warmth.\u00a0\u2028 You still feel warmth.\u2028Now sit down and get to work. Keep your mind sharp, head on, eyes on the page and if small thoughts of worries fight their ways into your consciousness: threw them off like fires in the night and keep your eyes on the track. Nothing but the task in front of you~.\u00a0\n\n\n\n♧♧♧\n\n\n\n\n~Get off your chair in the middle of the day. Put on your shoes and take a long walk on open streets around people. Notice how they’re all walking, in a hurry, or slowly. Smiling, laughing, or eyes straight forward, hurried to get to wherever they’re going. And notice how you’re just one of them. Not more, not less. Find comfort in the way you’re just one in the crowd. Your worries: no more, no less ~.\n\n\n\n♧♧♧\n\n\n\n~Go back home. Take the long way just to not pass the liquor store. Don’t buy the cigarettes. Go straight home. Take off your shoes. Wash your hands. Your face. Notice the silence. Notice your heart. It’s still beating. Still fighting. Now get back to work.\u2028Work with your mind sharp and eyes focused and if any thoughts of worries or hate or sadness creep their ways around, shake them off like a runner in the night for you own your mind, and you need to tame it. Focus. Keep it sharp on track, nothing but the task in front of you.\nWork until your eyes are tired and head is heavy, and keep working even after that~.\n\n\n\n\n♧♧♧\n\n\n\n~Then take a shower, wash off the day. Drink a glass of water. Make the room dark. Lie down and close your eyes.\u2028Notice the silence. Notice your heart. Still beating. Still fighting. You made it, after all. You made it, another day. And you can make it one more.\u00a0\u2028You’re doing just fine.\u2028You’re doing fine~.\n\n\n\n●●●");
-                 // The value is ARGB: FF alpha is fully opaque and zero RGB is black.
-                 textview4.setTextColor(0xFF000000);
+				textview4.setTextColor(Color.BLACK);
 				
 			}
 		});

@@ -1,5 +1,6 @@
 package com.JalvaNix.Success;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public abstract class QuotePageActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					textview1.setText(pageText());
-					textview1.setTextColor(0xFF000000);
+					textview1.setTextColor(Color.BLACK);
 				}
 			});
 	}

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageButton;
@@ -49,7 +50,7 @@ public class ScreensTest {
 
 	private static String tap(TextView text) {
 		text.performClick();
-		assertEquals(0xFF000000, text.getCurrentTextColor());
+		assertEquals(Color.BLACK, text.getCurrentTextColor());
 		return text.getText().toString();
 	}
 
